@@ -1,0 +1,9 @@
+package net.alradex.simplymore.item;
+
+import net.minecraft.world.item.Item;
+
+public class TopazGemItem extends Item {
+	public TopazGemItem() {
+		super(new Item.Properties());
+	}
+}
